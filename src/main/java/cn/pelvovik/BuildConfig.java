@@ -1,0 +1,5 @@
+package cn.pelvovik;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
