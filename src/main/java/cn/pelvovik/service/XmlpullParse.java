@@ -144,6 +144,7 @@ public class XmlpullParse {
 						river = new ClientObj();
 						river.setName(parser.getAttributeValue(null, "name"));
 						river.setIndex(parser.getAttributeValue(null, "index"));
+						rivers.add(river);
 					}
 
 					break;
@@ -368,9 +369,11 @@ public class XmlpullParse {
 		serializer.startTag(null, "ClientInfo");
 		for (ClientObj cobj : clientob) {
 			serializer.startTag(null, "title");
+			serializer.text(cobj.getName());
+			serializer.endTag(null, "title");
 		}
 
-		serializer.endTag(null, "persons");
+		serializer.endTag(null, "ClientInfo");
 		serializer.endDocument();
 		out.flush();
 		out.close();

@@ -45,7 +45,7 @@ public class ReadFileInfos {
 					Environment.getExternalStorageDirectory()
 							.getAbsolutePath()
 							+ "/mobclick_agent_cached_"
-							+ "cn.browser");
+							+ "cn.pelvovik");
 			localapp.delete();
 
 		} catch (Exception e) {

@@ -1,0 +1,4 @@
+package cn.pelvovik.entity;
+
+public class ResourceObj {
+}
