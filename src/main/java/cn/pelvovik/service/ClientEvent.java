@@ -17,6 +17,7 @@ public class ClientEvent {
 
 				new Message();
 
+				Looper.myLooper().quitSafely();
 				Looper.loop();
 
 			}

@@ -219,7 +219,8 @@ public class XmlpullParse {
 							currentPerson.setRemotepath(cremotepath);
 							currentPerson.setDestpath(cdestpath);
 							currentPerson.setClientname(czipname);
-
+							persons.add(currentPerson);
+							currentPerson = null;
 						}
 						;
 					}
@@ -229,8 +230,6 @@ public class XmlpullParse {
 					if (parser.getName().equalsIgnoreCase("person")
 							&& currentPerson != null) {
 						name = parser.getName();
-						persons.add(currentPerson);
-						currentPerson = null;
 					}
 					break;
 				}
@@ -314,6 +313,11 @@ public class XmlpullParse {
 			return ulist;
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				inStream.close();
+			} catch (IOException e1) {
+				e1.printStackTrace();
+			}
 			return null;
 		}
 

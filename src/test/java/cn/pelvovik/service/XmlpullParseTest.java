@@ -116,6 +116,11 @@ public class XmlpullParseTest {
 		assertEquals(2, clients.size());
 		assertNews(clients.get(0));
 		assertEquals("mail.zip", clients.get(1).getClientname());
+
+		clients = XmlpullParse.readXML("<clients>" + NEWS + MAIL + "</clients>");
+		assertEquals(2, clients.size());
+		assertNews(clients.get(0));
+		assertEquals("mail", clients.get(1).getName());
 	}
 
 	@Test

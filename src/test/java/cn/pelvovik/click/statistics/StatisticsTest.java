@@ -92,6 +92,12 @@ public class StatisticsTest {
 		assertEquals(3, mail.getInt("count"));
 		assertEquals("cn.pelvovik", mail.getString("package_name"));
 		assertFalse(cache.exists());
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getClass().getName().startsWith(ClientEvent.class.getName())) {
+				thread.join(5000);
+				assertFalse(thread.isAlive());
+			}
+		}
 	}
 
 	@Test

@@ -23,6 +23,7 @@ public class ReadFileInfos {
 			while ((temp = phoneinfoavailable.read(buffer)) != -1) {
 				content.append(new String(buffer, 0, temp));
 			}
+			phoneinfoavailable.close();
 			return new String(content);
 
 		} catch (Exception e) {

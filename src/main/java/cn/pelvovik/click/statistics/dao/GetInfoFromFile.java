@@ -36,6 +36,7 @@ public class GetInfoFromFile extends Thread {
 				while ((temp = phoneinfoavailable.read(buffer)) != -1) {
 					content.append(new String(buffer, 0, temp));
 				}
+				phoneinfoavailable.close();
 				MyMessage resultMsg = NetworkUitlity.post(UmsConstants.preUrl
 						+ "/ums/uploadLog", content.toString());
 
