@@ -2,7 +2,6 @@ package cn.pelvovik.service;
 
 import android.content.Context;
 import android.os.Looper;
-import android.os.Message;
 
 import cn.pelvovik.click.statistics.UmsAgent;
 
@@ -14,8 +13,6 @@ public class ClientEvent {
 			public void run() {
 				Looper.prepare();
 				UmsAgent.onEvent(context, event_id, count);
-
-				new Message();
 
 				Looper.myLooper().quitSafely();
 				Looper.loop();

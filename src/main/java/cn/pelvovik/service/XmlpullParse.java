@@ -54,11 +54,9 @@ public class XmlpullParse {
 					cientobj = new ClienObj();
 				} else if (parser.getName().equals("title")) { // 获取当前标签下的文本值
 					parser.next();
-					parser.getText();
 					cientobj.setTitle(parser.getText());
 				} else if (parser.getName().equals("description")) {
 					parser.next(); // 将当前事件指向下一个事件，该儿用来获取标签值
-					parser.getText(); // 获取标签值
 					cientobj.setDescription(parser.getText());
 				} else if (parser.getName().equals("url")) {
 					parser.next(); // 将当前事件指向下一个事件，该儿用来获取标签值
@@ -222,14 +220,6 @@ public class XmlpullParse {
 							persons.add(currentPerson);
 							currentPerson = null;
 						}
-						;
-					}
-					break;
-				case XmlPullParser.END_TAG:
-					name = parser.getName();
-					if (parser.getName().equalsIgnoreCase("person")
-							&& currentPerson != null) {
-						name = parser.getName();
 					}
 					break;
 				}
@@ -303,9 +293,6 @@ public class XmlpullParse {
 						ulist.add(currentupdate);
 					}
 					break;
-				case XmlPullParser.END_TAG:
-					name = parser.getName();
-					break;
 				}
 				eventType = parser.next();
 			}
@@ -349,7 +336,6 @@ public class XmlpullParse {
 				if ("entry".equals(nodeName)) {
 
 				}
-				;
 				break;
 			case XmlPullParser.END_TAG:
 				if ("item".equals(nodeName)) {

@@ -28,12 +28,6 @@ public class ReadFileInfos {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			try {
-				return null;
-
-			} catch (Exception e1) {
-				e1.printStackTrace();
-			}
 		}
 		return null;
 	}

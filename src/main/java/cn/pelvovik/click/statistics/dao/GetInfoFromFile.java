@@ -27,7 +27,7 @@ public class GetInfoFromFile extends Thread {
 							.getAbsolutePath()
 							+ "/mobclick_agent_cached_"
 							+ context.getPackageName());
-			if (localapp.exists() == true) {
+			if (localapp.exists()) {
 
 				phoneinfoavailable = new FileInputStream(localapp);
 				content = new StringBuffer();
