@@ -5,7 +5,6 @@ import android.util.Xml;
 
 import cn.pelvovik.entity.ClienObj;
 import cn.pelvovik.entity.ClientObj;
-import cn.pelvovik.entity.ResourceObj;
 import cn.pelvovik.entity.UpdateObj;
 
 import java.io.IOException;
@@ -168,7 +167,6 @@ public class XmlpullParse {
 			parser.setInput(new StringReader(xmlstring));
 			int eventType = parser.getEventType();
 			ClientObj currentPerson = null;
-			ResourceObj resouce = null;
 
 			while (eventType != XmlPullParser.END_DOCUMENT) {
 				switch (eventType) {
@@ -184,14 +182,9 @@ public class XmlpullParse {
 						if (currentPerson == null) {
 							currentPerson = new ClientObj();
 						}
-						
-						if (resouce == null) {
-							resouce = new ResourceObj();
-						}
 
 						String cname = parser.getAttributeValue(null, "name");// 客户端名
 						String cindex = parser.getAttributeValue(null, "index");// 索引号
-						String cid = parser.getAttributeValue(null, "id");// ID号
 						String cversion = parser.getAttributeValue(null,
 								"version");// 版本号
 						String cdate = parser.getAttributeValue(null, "date");// 日期
@@ -201,8 +194,6 @@ public class XmlpullParse {
 								"remotepath");// 远程地址
 						String cdestpath = parser.getAttributeValue(null,
 								"destpath");// 存放路径
-						String cdefaultpage = parser.getAttributeValue(null,
-								"defaultpage");// 默认页面
 						String czipname = parser.nextText();
 
 						if (cindex != null && !cindex.equals("")) {
@@ -262,7 +253,6 @@ public class XmlpullParse {
 
 						String cname = parser.getAttributeValue(null, "name");// 客户端名
 						String cindex = parser.getAttributeValue(null, "index");// 索引号
-						String cid = parser.getAttributeValue(null, "id");// ID号
 						String cversion = parser.getAttributeValue(null,
 								"version");// 版本号
 						String cdate = parser.getAttributeValue(null, "date");// 日期

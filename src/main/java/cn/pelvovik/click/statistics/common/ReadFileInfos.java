@@ -35,8 +35,7 @@ public class ReadFileInfos {
 	public static String cleanFromfiles() {
 
 		try {
-			File localapp;
-			localapp = new File(
+			File localapp = new File(
 					Environment.getExternalStorageDirectory()
 							.getAbsolutePath()
 							+ "/mobclick_agent_cached_"

@@ -41,10 +41,6 @@ public class GetInfoFromFile extends Thread {
 						+ "/ums/uploadLog", content.toString());
 
 				if (resultMsg.isFlag()) {
-					localapp = new File(Environment
-							.getExternalStorageDirectory().getAbsolutePath()
-							+ "/mobclick_agent_cached_"
-							+ context.getPackageName());
 					localapp.delete();
 				}
 

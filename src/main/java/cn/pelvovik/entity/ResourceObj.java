@@ -1,4 +1,0 @@
-package cn.pelvovik.entity;
-
-public class ResourceObj {
-}
