@@ -159,7 +159,7 @@ public class XmlpullParse {
 	}
 
 	public static List<ClientObj> readXML(String xmlstring) {
-		List persons = null;
+		List<ClientObj> persons = null;
 		// 获取解析器
 		XmlPullParser parser = Xml.newPullParser();
 		try {
@@ -230,10 +230,10 @@ public class XmlpullParse {
 
 			parser.setInput(inStream, "UTF-8");
 			int eventType = parser.getEventType();
-			Map currentPerson = new HashMap<String, String>();
+			Map<String, String> currentPerson = new HashMap<String, String>();
 			UpdateObj currentupdate = null;
 
-			List ulist = new ArrayList<UpdateObj>();
+			List<UpdateObj> ulist = new ArrayList<UpdateObj>();
 
 			while (eventType != XmlPullParser.END_DOCUMENT) {
 				switch (eventType) {
@@ -265,9 +265,9 @@ public class XmlpullParse {
 						String cdefaultpage = parser.getAttributeValue(null,
 								"defaultpage");// 默认页面
 						String czipname = parser.nextText();
-						currentupdate.setUpdateversion((String) currentPerson
+						currentupdate.setUpdateversion(currentPerson
 								.get("updateversion"));
-						currentupdate.setUpdatedate((String) currentPerson
+						currentupdate.setUpdatedate(currentPerson
 								.get("updatedate"));
 						currentupdate.setName(cname);
 						currentupdate.setIndex(cindex);
