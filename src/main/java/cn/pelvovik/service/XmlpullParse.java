@@ -26,19 +26,19 @@ import org.xmlpull.v1.XmlSerializer;
 public class XmlpullParse {
 
 	public static String getExternalStoragePath() {
-		String str = null;
+		String path = null;
 		String state = Environment.getExternalStorageState();
 		if (Environment.MEDIA_MOUNTED.equals(state)) {
 			if (Environment.getExternalStorageDirectory().canRead()) {
-				str = Environment.getExternalStorageDirectory().getPath();
+				path = Environment.getExternalStorageDirectory().getPath();
 			}
 		}
-		return str;
+		return path;
 	}
 
 	public static List parse5(InputStream inputStream) throws Exception {
-		List<ClienObj> Clienti = null;
-		ClienObj cientobj = null;
+		List<ClienObj> clients = null;
+		ClienObj client = null;
 		XmlPullParser parser = Xml.newPullParser(); // 由android.util.Xml创建一个XmlPullParser实例
 
 		parser.setInput(inputStream, "UTF-8"); // 设置输入流 并指明编码方式
@@ -46,42 +46,42 @@ public class XmlpullParse {
 		while (eventType != XmlPullParser.END_DOCUMENT) { // 如果事件为END_DOCUMENT则结束循环
 			switch (eventType) {
 			case XmlPullParser.START_DOCUMENT:
-				Clienti = new ArrayList<ClienObj>();
+				clients = new ArrayList<ClienObj>();
 				break;
 			case XmlPullParser.START_TAG:
 				if (parser.getName().equals("ClientInfo")) { // 如果xmlTag 是该节点
-					cientobj = new ClienObj();
+					client = new ClienObj();
 				} else if (parser.getName().equals("title")) { // 获取当前标签下的文本值
 					parser.next();
-					cientobj.setTitle(parser.getText());
+					client.setTitle(parser.getText());
 				} else if (parser.getName().equals("description")) {
 					parser.next(); // 将当前事件指向下一个事件，该儿用来获取标签值
-					cientobj.setDescription(parser.getText());
+					client.setDescription(parser.getText());
 				} else if (parser.getName().equals("url")) {
 					parser.next(); // 将当前事件指向下一个事件，该儿用来获取标签值
-					cientobj.setUrl(parser.getText()); // 将值赋给cientobj的对应属性
+					client.setUrl(parser.getText()); // 将值赋给client的对应属性
 				} else if (parser.getName().equals("image")) {
 					parser.next(); // 将当前事件指向下一个事件，该儿用来获取标签值
-					cientobj.setImage(parser.getText());
+					client.setImage(parser.getText());
 				}
 				break;
 			case XmlPullParser.END_TAG:
 				if (parser.getName().equals("ClientInfo")) {
-					Clienti.add(cientobj);
-					cientobj = null;
+					clients.add(client);
+					client = null;
 				}
 				break;
 			}
 			eventType = parser.next(); // 获取xml中的下一个事件
 		} // while 结束
-		return Clienti;
+		return clients;
 
 	}
 
 	public static InputStream getLastInfos(String url) throws Exception {
 		InputStream lastinfos = null;
-		URL localfactory = new URL(url);
-		HttpURLConnection connection = (HttpURLConnection) localfactory
+		URL infoUrl = new URL(url);
+		HttpURLConnection connection = (HttpURLConnection) infoUrl
 				.openConnection();
 
 		connection.setConnectTimeout(5000);
@@ -122,7 +122,7 @@ public class XmlpullParse {
 
 	public static List<ClientObj> parse(InputStream inputStream) {
 
-		List<ClientObj> rivers = new ArrayList<ClientObj>();
+		List<ClientObj> clients = new ArrayList<ClientObj>();
 
 		// 实例化一个xml解析器
 		XmlPullParser parser = Xml.newPullParser();
@@ -132,16 +132,16 @@ public class XmlpullParse {
 
 			// 解析文件的事件
 			int eventType = parser.getEventType();
-			ClientObj river = null;
+			ClientObj client = null;
 
 			while (eventType != XmlPullParser.END_DOCUMENT) {
 				switch (eventType) {
 				case XmlPullParser.START_TAG:
 					if (parser.getName().equalsIgnoreCase("ClientList")) {
-						river = new ClientObj();
-						river.setName(parser.getAttributeValue(null, "name"));
-						river.setIndex(parser.getAttributeValue(null, "index"));
-						rivers.add(river);
+						client = new ClientObj();
+						client.setName(parser.getAttributeValue(null, "name"));
+						client.setIndex(parser.getAttributeValue(null, "index"));
+						clients.add(client);
 					}
 
 					break;
@@ -155,23 +155,23 @@ public class XmlpullParse {
 			e.printStackTrace();
 		}
 
-		return rivers;
+		return clients;
 	}
 
 	public static List<ClientObj> readXML(String xmlstring) {
-		List<ClientObj> persons = null;
+		List<ClientObj> clients = null;
 		// 获取解析器
 		XmlPullParser parser = Xml.newPullParser();
 		try {
 			// 设置解析的数据源
 			parser.setInput(new StringReader(xmlstring));
 			int eventType = parser.getEventType();
-			ClientObj currentPerson = null;
+			ClientObj currentClient = null;
 
 			while (eventType != XmlPullParser.END_DOCUMENT) {
 				switch (eventType) {
 				case XmlPullParser.START_DOCUMENT:
-					persons = new ArrayList<ClientObj>();
+					clients = new ArrayList<ClientObj>();
 					break;
 				case XmlPullParser.START_TAG:
 
@@ -179,8 +179,8 @@ public class XmlpullParse {
 
 					if (name.equalsIgnoreCase("entry")) {
 
-						if (currentPerson == null) {
-							currentPerson = new ClientObj();
+						if (currentClient == null) {
+							currentClient = new ClientObj();
 						}
 
 						String cname = parser.getAttributeValue(null, "name");// 客户端名
@@ -199,17 +199,17 @@ public class XmlpullParse {
 						if (cindex != null && !cindex.equals("")) {
 
 							// 保存信息
-							currentPerson.setName(cname);
-							currentPerson.setIndex(cindex);
-							currentPerson.setVersion(cversion);
-							currentPerson.setDate(cdate);
-							currentPerson.setType(ctype);
-							currentPerson.setFormat(cformat);
-							currentPerson.setRemotepath(cremotepath);
-							currentPerson.setDestpath(cdestpath);
-							currentPerson.setClientname(czipname);
-							persons.add(currentPerson);
-							currentPerson = null;
+							currentClient.setName(cname);
+							currentClient.setIndex(cindex);
+							currentClient.setVersion(cversion);
+							currentClient.setDate(cdate);
+							currentClient.setType(ctype);
+							currentClient.setFormat(cformat);
+							currentClient.setRemotepath(cremotepath);
+							currentClient.setDestpath(cdestpath);
+							currentClient.setClientname(czipname);
+							clients.add(currentClient);
+							currentClient = null;
 						}
 					}
 					break;
@@ -218,9 +218,9 @@ public class XmlpullParse {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			persons = null;
+			clients = null;
 		}
-		return persons;
+		return clients;
 	}
 
 	public static List readXML(InputStream inStream) {
@@ -230,7 +230,7 @@ public class XmlpullParse {
 
 			parser.setInput(inStream, "UTF-8");
 			int eventType = parser.getEventType();
-			Map<String, String> currentPerson = new HashMap<String, String>();
+			Map<String, String> updateInfo = new HashMap<String, String>();
 			UpdateObj currentupdate = null;
 
 			List<UpdateObj> ulist = new ArrayList<UpdateObj>();
@@ -243,11 +243,11 @@ public class XmlpullParse {
 
 					if (name.equals("info")) {
 
-						String updatversion = parser.getAttributeValue(null,
+						String updateversion = parser.getAttributeValue(null,
 								"version");
 						String date = parser.getAttributeValue(null, "date");
-						currentPerson.put("updateversion", updatversion);
-						currentPerson.put("updatedate", date);
+						updateInfo.put("updateversion", updateversion);
+						updateInfo.put("updatedate", date);
 					}
 					if (name.equalsIgnoreCase("entry")) {
 
@@ -265,9 +265,9 @@ public class XmlpullParse {
 						String cdefaultpage = parser.getAttributeValue(null,
 								"defaultpage");// 默认页面
 						String czipname = parser.nextText();
-						currentupdate.setUpdateversion(currentPerson
+						currentupdate.setUpdateversion(updateInfo
 								.get("updateversion"));
-						currentupdate.setUpdatedate(currentPerson
+						currentupdate.setUpdatedate(updateInfo
 								.get("updatedate"));
 						currentupdate.setName(cname);
 						currentupdate.setIndex(cindex);
@@ -300,7 +300,7 @@ public class XmlpullParse {
 
 	}
 
-	public static List<UpdateObj> URLReadXmlByPull(InputStream inputStreams)
+	public static List<UpdateObj> URLReadXmlByPull(InputStream inputStream)
 			throws Exception {
 		List<UpdateObj> listobjs = new ArrayList<UpdateObj>();
 		UpdateObj updobj = null;
@@ -308,7 +308,7 @@ public class XmlpullParse {
 				.newInstance();
 		XmlPullParser xmlPullParser = pullParserFactory.newPullParser();
 
-		xmlPullParser.setInput(inputStreams, "UTF-8");
+		xmlPullParser.setInput(inputStream, "UTF-8");
 		int eventType = xmlPullParser.getEventType();
 		while (eventType != XmlPullParser.END_DOCUMENT) {
 			String nodeName = xmlPullParser.getName();
@@ -339,7 +339,7 @@ public class XmlpullParse {
 
 	}
 
-	public static void save(List<ClientObj> clientob, OutputStream out)
+	public static void save(List<ClientObj> clients, OutputStream out)
 			throws Exception {
 		// 获取xml文件序列化器pull生成者
 		XmlSerializer serializer = Xml.newSerializer();
@@ -347,9 +347,9 @@ public class XmlpullParse {
 		serializer.startDocument("UTF-8", true); // 设置文档开始 指明编码方式和standalone
 
 		serializer.startTag(null, "ClientInfo");
-		for (ClientObj cobj : clientob) {
+		for (ClientObj client : clients) {
 			serializer.startTag(null, "title");
-			serializer.text(cobj.getName());
+			serializer.text(client.getName());
 			serializer.endTag(null, "title");
 		}
 

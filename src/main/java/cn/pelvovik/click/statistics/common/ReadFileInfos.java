@@ -8,22 +8,22 @@ import java.io.FileInputStream;
 
 public class ReadFileInfos {
 	public static String readinfoFromfiles(Context context) {
-		FileInputStream phoneinfoavailable;
+		FileInputStream cacheStream;
 		StringBuffer content;
 		try {
-			File localapp = new File(
+			File cacheFile = new File(
 					Environment.getExternalStorageDirectory()
 							.getAbsolutePath()
 							+ "/mobclick_agent_cached_"
 							+ context.getPackageName());
-			phoneinfoavailable = new FileInputStream(localapp);
+			cacheStream = new FileInputStream(cacheFile);
 			content = new StringBuffer();
 			byte[] buffer = new byte[1024 * 4];
-			int temp = 0;
-			while ((temp = phoneinfoavailable.read(buffer)) != -1) {
-				content.append(new String(buffer, 0, temp));
+			int length = 0;
+			while ((length = cacheStream.read(buffer)) != -1) {
+				content.append(new String(buffer, 0, length));
 			}
-			phoneinfoavailable.close();
+			cacheStream.close();
 			return new String(content);
 
 		} catch (Exception e) {
@@ -35,12 +35,12 @@ public class ReadFileInfos {
 	public static String cleanFromfiles() {
 
 		try {
-			File localapp = new File(
+			File cacheFile = new File(
 					Environment.getExternalStorageDirectory()
 							.getAbsolutePath()
 							+ "/mobclick_agent_cached_"
 							+ "cn.pelvovik");
-			localapp.delete();
+			cacheFile.delete();
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -18,30 +18,30 @@ public class GetInfoFromFile extends Thread {
 	}
 
 	public void run() {
-		FileInputStream phoneinfoavailable;
+		FileInputStream cacheStream;
 		StringBuffer content;
-		int temp = 0;
+		int length = 0;
 		try {
-			File localapp = new File(
+			File cacheFile = new File(
 					Environment.getExternalStorageDirectory()
 							.getAbsolutePath()
 							+ "/mobclick_agent_cached_"
 							+ context.getPackageName());
-			if (localapp.exists()) {
+			if (cacheFile.exists()) {
 
-				phoneinfoavailable = new FileInputStream(localapp);
+				cacheStream = new FileInputStream(cacheFile);
 				content = new StringBuffer();
 				byte[] buffer = new byte[1024 * 4];
 
-				while ((temp = phoneinfoavailable.read(buffer)) != -1) {
-					content.append(new String(buffer, 0, temp));
+				while ((length = cacheStream.read(buffer)) != -1) {
+					content.append(new String(buffer, 0, length));
 				}
-				phoneinfoavailable.close();
+				cacheStream.close();
 				MyMessage resultMsg = NetworkUitlity.post(UmsConstants.preUrl
 						+ "/ums/uploadLog", content.toString());
 
 				if (resultMsg.isFlag()) {
-					localapp.delete();
+					cacheFile.delete();
 				}
 
 			}
