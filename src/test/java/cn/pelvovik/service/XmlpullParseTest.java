@@ -143,7 +143,7 @@ public class XmlpullParseTest {
 	}
 
 	@Test
-	public void writesClientListThatReadsBack() throws Exception {
+	public void writesClientNamesAsTitlesUnderClientInfo() throws Exception {
 		ClientObj news = new ClientObj();
 		news.setName("news");
 		ClientObj mail = new ClientObj();
